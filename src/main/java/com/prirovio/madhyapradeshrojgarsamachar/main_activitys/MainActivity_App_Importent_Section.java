@@ -1,0 +1,383 @@
+package com.prirovio.madhyapradeshrojgarsamachar.main_activitys;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.firebase.ui.firestore.FirestoreRecyclerOptions;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.Query;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.prirovio.madhyapradeshrojgarsamachar.R;
+import com.prirovio.madhyapradeshrojgarsamachar.item_modal.Item_model_App_Importent_Section;
+
+/**
+ * Lists "App Important Section" entries from Firestore, with banner and interstitial ads. Tapping
+ * an item opens MainActivity_Employment_News.
+ */
+public class MainActivity_App_Importent_Section extends AppCompatActivity  {
+
+    private AdView adView;
+    private com.prirovio.madhyapradeshrojgarsamachar.adapter.Item_model_App_Importent_Section_Adapter adapter;
+    /**
+     * These initializers run when the activity object is created, before onCreate.
+     */
+    private FirebaseFirestore firestore = FirebaseFirestore.a();
+    private CollectionReference collection = firestore.a("App Important Section");
+    ProgressBar progressBar;
+    SwipeRefreshLayout swipeRefreshLayout;
+    InterstitialAd interstitialAd,preloadInterstitialAd;
+
+
+
+
+
+
+    /**
+     * Builds a fresh query and adapter on every call, including each swipe refresh. onStart and
+     * onStop act only on whichever adapter was set last.
+     */
+    private void loadItems() {
+
+        // The state value is fixed, so every call lists the same state.
+        String val1 = "rj";
+        Query query = collection.a("important_state_name",val1)
+                .a("important_priority_no", Query.Direction.DESCENDING);
+
+        FirestoreRecyclerOptions<Item_model_App_Importent_Section> options = new FirestoreRecyclerOptions.Builder<Item_model_App_Importent_Section>()
+                .a(query, Item_model_App_Importent_Section.class)
+                .a();
+
+        adapter = new com.prirovio.madhyapradeshrojgarsamachar.adapter.Item_model_App_Importent_Section_Adapter(options);
+
+        // Success clears both the progress bar and the swipe spinner. Failure only shows a toast,
+        // so both stay showing. progressBar and swipeRefreshLayout must be set before this
+        // callback runs.
+        query.b().a(new OnSuccessListener<QuerySnapshot>() {
+            @Override
+            public void onSuccess(QuerySnapshot querySnapshot) {
+                Log.i("TAG", "QuerySnapshot is Completed");
+                progressBar.setVisibility(View.INVISIBLE);
+                swipeRefreshLayout.setRefreshing(false);
+            }
+        })
+                .a(new OnFailureListener() {
+                    @Override
+                    public void onFailure(Exception e) {
+                        Toast.makeText(MainActivity_App_Importent_Section.this, "Data Loading is faild please check your INTERNET", Toast.LENGTH_LONG).show();
+                    }
+                });
+
+        RecyclerView rv = findViewById(R.id.recycler_view);
+        // Tells RecyclerView that changes to the items don't change the list view's own size.
+        rv.setHasFixedSize(true);
+        rv.setLayoutManager(new LinearLayoutManager(this));
+        rv.setAdapter(adapter);
+
+        adapter.setOnItemClickListener(new com.prirovio.madhyapradeshrojgarsamachar.adapter.Item_model_App_Importent_Section_Adapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(DocumentSnapshot documentSnapshot, int position) {
+                Item_model_App_Importent_Section note = documentSnapshot.a(Item_model_App_Importent_Section.class);
+                String id = documentSnapshot.a();
+                String path = documentSnapshot.b().d();
+                String material_title = note.getimportant_state_name();
+                String material_Category = note.getImportant_title();
+                String material_link = note.getImportant_order_by();
+                // Despite its name, this holds a string resource, not the item's priority.
+                String important_priority_no = getString(R.string.employment_news_weekly);
+                Log.v("TAG", "MainActivity_App_Importent_Section ** Item_model_App_Importent_Section_Adapter.OnItemClickListener()");
+
+                Intent intent = new Intent(
+                        MainActivity_App_Importent_Section.this,
+                        MainActivity_Employment_News.class);
+                // Extras are keyed "WEB" and "WEB1". Renaming a key here breaks any reader that
+                // uses the old name.
+                intent.putExtra("WEB", material_link);
+                intent.putExtra("WEB1", important_priority_no);
+                startActivity(intent);
+
+                Log.i("Tag", "MainActivity_App_Importent_Section ");
+                // The interstitial is shown after the next activity is started. If no ad is
+                // loaded, only a log line is written.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    Log.i("Tag", "MainActivity_App_Importent_Section mInterstitialAd Videos is show");
+                } else {
+                    Log.i("Tag", "MainActivity_App_Importent_Section mInterstitialAd Videos is not load");
+                }
+            }
+        });
+
+
+    }
+
+    /**
+     * Each call builds a new request. The listener on interstitialAd calls this again from every
+     * callback.
+     */
+    private void loadInterstitialAd(){
+        // Request a new mInterstitialAd
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
+    }
+
+// Intertial AD
+    private void loadPreloadInterstitialAd(){
+        // Request a new Preload mInterstitialAd
+        AdRequest adRequest = new AdRequest.Builder().build();
+        preloadInterstitialAd.loadAd(adRequest);
+
+
+    }
+    /**
+     * Returns true only when an active network exists, is connected or connecting, and the Wi-Fi
+     * or mobile network is connected or connecting. Any other active network type gives false.
+     */
+    public boolean isNetworkAvailable(final Context context) {
+        final ConnectivityManager connectivityManager = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE));
+        final NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+        if (activeNetworkInfo != null) {
+            if (activeNetworkInfo.isConnectedOrConnecting()) {
+
+                final NetworkInfo wifiNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+
+
+                if (wifiNetwork != null && wifiNetwork.isConnectedOrConnecting()) {
+                    return true;
+                }
+
+                final NetworkInfo mobileNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+
+                if (mobileNetwork != null && mobileNetwork.isConnectedOrConnecting()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Returns the builder without showing it, so the caller decides when to display it. "Ok" only
+     * dismisses the dialog.
+     */
+    public AlertDialog.Builder buildNoInternetDialog(final Context context) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+
+
+        builder.a("No Internet Connection");
+
+        builder.b("You need to have Mobile Data or wifi to access this. Press ok to Exit");
+
+        builder.a("Ok", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int i) {
+
+                dialogInterface.dismiss();
+            }
+        });
+        return builder;
+    }
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main__app__importent__section);
+        // Must be set before loadItems, whose success callback stops this spinner.
+        swipeRefreshLayout = findViewById(R.id.swipeContainer);
+        setTitle("App Important Section");
+
+        progressBar=this.findViewById(R.id.progressBar);
+        progressBar.setVisibility(View.VISIBLE);
+/* check Mobile Internet is on or off function calling */
+        if (!isNetworkAvailable(this)) {
+            buildNoInternetDialog(this).c();
+        }
+        // Initialize the Mobile Ads SDK.
+        MobileAds.initialize(this,getString(R.string.App_ID));
+
+        // Banner Ad
+        adView = findViewById(R.id.adView2);
+        // The banner stays hidden until an ad arrives, so an empty banner takes no space.
+        // onAdLoaded then makes it visible.
+        adView.setVisibility(View.GONE);
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                // Code to be executed when an ad finishes loading.
+                if(adView.getVisibility()==View.GONE){
+                    adView.setVisibility(View.VISIBLE);
+                }
+            }
+
+        });
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+     MobileAds.initialize(this,getString(R.string.App_ID));
+        // interstitial
+        interstitialAd = new InterstitialAd(this);
+        preloadInterstitialAd = new InterstitialAd(this);
+        // set the ad unit ID
+        interstitialAd.setAdUnitId(getString(R.string.Interstitial_ad_unit_id));
+        preloadInterstitialAd.setAdUnitId(getString(R.string.Interstitial_ad_unit_id));
+        preloadInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                super.onAdLoaded();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int i) {
+                super.onAdFailedToLoad(i);
+            }
+
+            @Override
+            public void onAdOpened() {
+                super.onAdOpened();
+            }
+
+            @Override
+            public void onAdLeftApplication() {
+                super.onAdLeftApplication();
+            }
+
+            @Override
+            public void onAdClosed() {
+                super.onAdClosed();
+            }
+        });
+        loadPreloadInterstitialAd();
+        // Every callback here requests a new interstitial ad.
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                loadInterstitialAd();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int i) {
+                loadInterstitialAd();
+            }
+
+            @Override
+            public void onAdOpened() {
+                loadInterstitialAd();
+            }
+
+            @Override
+            public void onAdLeftApplication() {
+                loadInterstitialAd();
+            }
+
+            @Override
+            public void onAdClosed() {
+                loadInterstitialAd();
+            }
+        });
+        loadInterstitialAd();
+
+        // Must run before onStart, which calls adapter.startListening(); a null adapter there
+        // would throw. The views and interstitialAd it relies on are created above.
+        loadItems();
+
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+
+                // Replaces the adapter first, so listening starts on the new one.
+                loadItems();
+                adapter.startListening();
+                Log.i("TAG", "Start Refresh Listener ** mySwipeRefreshLayout **");
+            }
+        });
+    }
+
+/*
+================================================    onDestroy    ================================================
+*/
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Log.i("TAG", "MainActivity - onDestroy");
+    }
+/*
+================================================    onPause    ================================================
+*/
+    @Override
+    public void onPause() {
+        super.onPause();
+        Log.i("TAG", "MainActivity - onPause  ");
+
+
+    }
+    /*
+================================================    onRestart    ================================================
+*/
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        Log.i("Tag", "onRestart MainActivity");
+    }
+
+/*
+*====================================================    onResume    =============================================
+* */
+    @Override
+    public void onResume() {
+        super.onResume();
+        Log.i("TAG", "MainActivity - onResume  ** **");
+    }
+    /*
+-------------------------------------------------   On Start  ------------------------------------------------
+*/
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // Paired with stopListening() in onStop, so the list listens only between start and stop.
+        adapter.startListening();
+
+        // Runs on every start, including a return from another activity, so a loaded interstitial
+        // can appear then.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+        }
+        Log.i("Tag", "On Start MainActivity");
+    }
+
+/*
+-------------------------------------------------   On Stop -----------------------------------------------------
+*/
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        adapter.stopListening();
+    }
+
+
+
+}
