@@ -1,9 +1,11 @@
 package com.google.g;
 
-import com.google.e.ab;
-import com.google.e.k;
-import com.google.e.m;
-import com.google.e.r;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -11,32 +13,31 @@ import java.io.IOException;
  * Message with two double fields. A value of 0.0 counts as unset: it is not written, not counted
  * in the size, and is treated as absent when merging.
  */
-public final class a_2 extends m<a_2, a_2.a_3> implements com.google.g.b_2 {
-    // Inside this body the inherited builder type m.a_2 shadows the simple name,
-    // so this class is always written with its full name here.
+public final class a_2 extends GeneratedMessageLite<a_2, a_2.a_3> implements com.google.g.b_2 {
+    // This class is written with its full name throughout its body.
     private static final com.google.g.a_2 f = new com.google.g.a_2();
     /**
      * The parser is built lazily under double-checked locking. The field is volatile so other
      * threads see the fully built parser.
      */
-    private static volatile ab<com.google.g.a_2> g;
+    private static volatile Parser<com.google.g.a_2> g;
     private double d;
     private double e;
 
-    public static final class a_3 extends m.a_2<com.google.g.a_2, a_3> implements com.google.g.b_2 {
+    public static final class a_3 extends GeneratedMessageLite.Builder<com.google.g.a_2, a_3> implements com.google.g.b_2 {
         private a_3() {
             super(com.google.g.a_2.f);
         }
 
         public a_3 a(double value) {
-            d();
-            ((com.google.g.a_2) this.a).a(value);
+            copyOnWrite();
+            ((com.google.g.a_2) this.instance).a(value);
             return this;
         }
 
         public a_3 b(double value) {
-            d();
-            ((com.google.g.a_2) this.a).b(value);
+            copyOnWrite();
+            ((com.google.g.a_2) this.instance).b(value);
             return this;
         }
     }
@@ -44,7 +45,7 @@ public final class a_2 extends m<a_2, a_2.a_3> implements com.google.g.b_2 {
     static {
         // The shared default instance is frozen once, at class load. Every builder starts from
         // this instance.
-        f.w();
+        f.makeImmutable();
     }
 
     private a_2() {
@@ -59,15 +60,15 @@ public final class a_2 extends m<a_2, a_2.a_3> implements com.google.g.b_2 {
     }
 
     public static a_3 c() {
-        return f.y();
+        return f.toBuilder();
     }
 
     public static com.google.g.a_2 d() {
         return f;
     }
 
-    public static ab<com.google.g.a_2> e() {
-        return f.t();
+    public static Parser<com.google.g.a_2> e() {
+        return f.getParserForType();
     }
 
     public double a() {
@@ -79,7 +80,7 @@ public final class a_2 extends m<a_2, a_2.a_3> implements com.google.g.b_2 {
     }
 
     @Override
-    protected final Object a(m.i method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new com.google.g.a_2();
@@ -90,47 +91,47 @@ public final class a_2 extends m<a_2, a_2.a_3> implements com.google.g.b_2 {
             case NEW_BUILDER:
                 return new a_3();
             case VISIT: {
-                m.j visitor = (m.j) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 com.google.g.a_2 other = (com.google.g.a_2) arg1;
                 // A field counts as present only when it is nonzero, so a 0.0 in the other message
                 // is reported as absent.
-                this.d = visitor.a(this.d != 0.0d, this.d, other.d != 0.0d, other.d);
-                this.e = visitor.a(this.e != 0.0d, this.e, other.e != 0.0d, other.e);
-                m.h mergeVisitor = m.h.a;
+                this.d = visitor.visitDouble(this.d != 0.0d, this.d, other.d != 0.0d, other.d);
+                this.e = visitor.visitDouble(this.e != 0.0d, this.e, other.e != 0.0d, other.e);
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                com.google.e.h input = (com.google.e.h) arg0;
-                k extensionRegistry = (k) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         // A tag of 0 marks the end of input. A tag is the field number shifted
                         // left 3, plus wire type 1 for 64-bit: (1<<3)|1 = 9 and (2<<3)|1 = 17.
                         if (tag != 0) {
                             // Tags 9 and 17: fields 1 and 2, both stored as 64-bit doubles
                             if (tag == 9) {
-                                this.d = input.c();
+                                this.d = input.readDouble();
                                 continue;
                             }
                             if (tag == 17) {
-                                this.e = input.c();
+                                this.e = input.readDouble();
                                 continue;
                             }
-                            // Unknown tags go to input.b. When it returns false, parsing stops.
-                            if (input.b(tag)) {
+                            // Unknown tags go to input.skipField. When it returns false, parsing stops.
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
                         done = true;
-                    } catch (r exception) {
+                    } catch (InvalidProtocolBufferException exception) {
                         // This method declares no checked exceptions, so parse errors are rethrown
-                        // unchecked. IOException is first turned into r so both failures surface
+                        // unchecked. IOException is first turned into InvalidProtocolBufferException so both failures surface
                         // the same way.
-                        throw new RuntimeException(exception.a(this));
+                        throw new RuntimeException(exception.setUnfinishedMessage(this));
                     } catch (IOException exception) {
-                        throw new RuntimeException(new r(exception.getMessage()).a(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(exception.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -141,7 +142,7 @@ public final class a_2 extends m<a_2, a_2.a_3> implements com.google.g.b_2 {
                 if (g == null) {
                     synchronized (com.google.g.a_2.class) {
                         if (g == null) {
-                            g = new m.b_2<>(f);
+                            g = new GeneratedMessageLite.DefaultInstanceBasedParser<>(f);
                         }
                     }
                 }
@@ -153,33 +154,33 @@ public final class a_2 extends m<a_2, a_2.a_3> implements com.google.g.b_2 {
     }
 
     @Override
-    public void a(com.google.e.i output) throws IOException {
-        // The zero check must stay in step with f(), or the cached size will not match the bytes
+    public void writeTo(CodedOutputStream output) throws IOException {
+        // The zero check must stay in step with getSerializedSize(), or the cached size will not match the bytes
         // written.
         if (this.d != 0.0d) {
-            output.a(1, this.d);
+            output.writeDouble(1, this.d);
         }
         if (this.e != 0.0d) {
-            output.a(2, this.e);
+            output.writeDouble(2, this.e);
         }
     }
 
     @Override
-    public int f() {
-        // c caches the serialized size, with -1 meaning not yet computed. Later calls reuse the
+    public int getSerializedSize() {
+        // memoizedSerializedSize caches the serialized size, with -1 meaning not yet computed. Later calls reuse the
         // cached value.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if (this.d != 0.0d) {
-            size = 0 + com.google.e.i.b(1, this.d);
+            size = 0 + CodedOutputStream.computeDoubleSize(1, this.d);
         }
         if (this.e != 0.0d) {
-            size += com.google.e.i.b(2, this.e);
+            size += CodedOutputStream.computeDoubleSize(2, this.e);
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 }

@@ -3,6 +3,7 @@ package com.prirovio.madhyapradeshrojgarsamachar.main_activitys;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -31,21 +32,22 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Query;
 import com.google.firebase.firestore.QuerySnapshot;
 import com.prirovio.madhyapradeshrojgarsamachar.R;
+import com.prirovio.madhyapradeshrojgarsamachar.app_update_activity.AppUpdateChecker;
 import com.prirovio.madhyapradeshrojgarsamachar.item_modal.Item_model_App_Importent_Section;
 
 /**
  * Lists "App Important Section" entries from Firestore, with banner and interstitial ads. Tapping
  * an item opens MainActivity_Employment_News.
  */
-public class MainActivity_App_Importent_Section extends AppCompatActivity  {
+public class MainActivity_App_Importent_Section extends AppCompatActivity implements AppUpdateChecker.UpdateListener {
 
     private AdView adView;
     private com.prirovio.madhyapradeshrojgarsamachar.adapter.Item_model_App_Importent_Section_Adapter adapter;
     /**
      * These initializers run when the activity object is created, before onCreate.
      */
-    private FirebaseFirestore firestore = FirebaseFirestore.a();
-    private CollectionReference collection = firestore.a("App Important Section");
+    private FirebaseFirestore firestore = FirebaseFirestore.getInstance();
+    private CollectionReference collection = firestore.collection("App Important Section");
     ProgressBar progressBar;
     SwipeRefreshLayout swipeRefreshLayout;
     InterstitialAd interstitialAd,preloadInterstitialAd;
@@ -63,19 +65,19 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity  {
 
         // The state value is fixed, so every call lists the same state.
         String val1 = "rj";
-        Query query = collection.a("important_state_name",val1)
-                .a("important_priority_no", Query.Direction.DESCENDING);
+        Query query = collection.whereEqualTo("important_state_name",val1)
+                .orderBy("important_priority_no", Query.Direction.DESCENDING);
 
         FirestoreRecyclerOptions<Item_model_App_Importent_Section> options = new FirestoreRecyclerOptions.Builder<Item_model_App_Importent_Section>()
-                .a(query, Item_model_App_Importent_Section.class)
-                .a();
+                .setQuery(query, Item_model_App_Importent_Section.class)
+                .build();
 
         adapter = new com.prirovio.madhyapradeshrojgarsamachar.adapter.Item_model_App_Importent_Section_Adapter(options);
 
         // Success clears both the progress bar and the swipe spinner. Failure only shows a toast,
         // so both stay showing. progressBar and swipeRefreshLayout must be set before this
         // callback runs.
-        query.b().a(new OnSuccessListener<QuerySnapshot>() {
+        query.get().addOnSuccessListener(new OnSuccessListener<QuerySnapshot>() {
             @Override
             public void onSuccess(QuerySnapshot querySnapshot) {
                 Log.i("TAG", "QuerySnapshot is Completed");
@@ -83,7 +85,7 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity  {
                 swipeRefreshLayout.setRefreshing(false);
             }
         })
-                .a(new OnFailureListener() {
+                .addOnFailureListener(new OnFailureListener() {
                     @Override
                     public void onFailure(Exception e) {
                         Toast.makeText(MainActivity_App_Importent_Section.this, "Data Loading is faild please check your INTERNET", Toast.LENGTH_LONG).show();
@@ -99,9 +101,9 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity  {
         adapter.setOnItemClickListener(new com.prirovio.madhyapradeshrojgarsamachar.adapter.Item_model_App_Importent_Section_Adapter.OnItemClickListener() {
             @Override
             public void onItemClick(DocumentSnapshot documentSnapshot, int position) {
-                Item_model_App_Importent_Section note = documentSnapshot.a(Item_model_App_Importent_Section.class);
-                String id = documentSnapshot.a();
-                String path = documentSnapshot.b().d();
+                Item_model_App_Importent_Section note = documentSnapshot.toObject(Item_model_App_Importent_Section.class);
+                String id = documentSnapshot.getId();
+                String path = documentSnapshot.getReference().getPath();
                 String material_title = note.getimportant_state_name();
                 String material_Category = note.getImportant_title();
                 String material_link = note.getImportant_order_by();
@@ -186,11 +188,11 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity  {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
 
 
-        builder.a("No Internet Connection");
+        builder.setTitle("No Internet Connection");
 
-        builder.b("You need to have Mobile Data or wifi to access this. Press ok to Exit");
+        builder.setMessage("You need to have Mobile Data or wifi to access this. Press ok to Exit");
 
-        builder.a("Ok", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -214,7 +216,7 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity  {
         progressBar.setVisibility(View.VISIBLE);
 /* check Mobile Internet is on or off function calling */
         if (!isNetworkAvailable(this)) {
-            buildNoInternetDialog(this).c();
+            buildNoInternetDialog(this).show();
         }
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this,getString(R.string.App_ID));
@@ -314,6 +316,32 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity  {
                 Log.i("TAG", "Start Refresh Listener ** mySwipeRefreshLayout **");
             }
         });
+
+        AppUpdateChecker.newBuilder(this).setListener(this).buildAndCheck();
+    }
+
+    /**
+     * Offers the update that AppUpdateChecker found: "Update" opens the store page, "No, thanks"
+     * only dismisses the dialog.
+     */
+    @Override
+    public void onUpdateAvailable(final String url) {
+        new AlertDialog.Builder(this)
+                .setTitle("New version available")
+                .setMessage("Please update the app to the new version.")
+                .setPositiveButton("Update", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialogInterface, int i) {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    }
+                })
+                .setNegativeButton("No, thanks", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialogInterface, int i) {
+                        dialogInterface.dismiss();
+                    }
+                })
+                .show();
     }
 
 /*

@@ -1,0 +1,144 @@
+package com.prirovio.madhyapradeshrojgarsamachar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.prirovio.madhyapradeshrojgarsamachar.main_activitys.MainActivity_App_Importent_Section;
+import com.prirovio.madhyapradeshrojgarsamachar.main_activitys.MainActivity_Employment_News;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherTest {
+
+    static final String COLLECTION = "App Important Section";
+
+    static void putItem(String id, String state, String title, String priority) {
+        Map<String, Object> item = new HashMap<>();
+        item.put("important_state_name", state);
+        item.put("important_title", title);
+        item.put("important_create_date", "01/0" + priority.length() + "/2019");
+        item.put("important_priority_no", priority);
+        item.put("important_order_by", "https://example.org/" + id);
+        FirebaseFirestore.getInstance().collection(COLLECTION).document(id).set(item);
+    }
+
+    @Before
+    public void putItems() {
+        putItem("first", "rj", "Patwari", "9");
+        putItem("second", "rj", "Police", "10");
+        putItem("other", "mp", "Teacher", "99");
+        putItem("third", "rj", "Bank", "2");
+    }
+
+    static MainActivity_App_Importent_Section launch() {
+        MainActivity_App_Importent_Section launcher = Robolectric.setupActivity(MainActivity_App_Importent_Section.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        return launcher;
+    }
+
+    static String titleAt(RecyclerView list, int position) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView
+                .findViewById(R.id.important_title)).getText().toString();
+    }
+
+    @Test
+    public void listsTheRjItemsByPriorityAsTextDescendingAndReloadsOnSwipe() throws Exception {
+        MainActivity_App_Importent_Section launcher = launch();
+        RecyclerView list = launcher.findViewById(R.id.recycler_view);
+        SwipeRefreshLayout swipe = launcher.findViewById(R.id.swipeContainer);
+
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("Patwari", titleAt(list, 0));
+        assertEquals("Bank", titleAt(list, 1));
+        assertEquals("Police", titleAt(list, 2));
+        assertEquals(View.INVISIBLE, launcher.findViewById(R.id.progressBar).getVisibility());
+        assertEquals(View.GONE, launcher.findViewById(R.id.adView2).getVisibility());
+
+        putItem("fourth", "rj", "Railway", "5");
+        swipe.setRefreshing(true);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals("Railway", titleAt(list, 1));
+        assertFalse(swipe.isRefreshing());
+    }
+
+    @Test
+    public void tappingAnItemOpensItsPageInEmploymentNews() {
+        MainActivity_App_Importent_Section launcher = launch();
+        RecyclerView list = launcher.findViewById(R.id.recycler_view);
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        Intent started = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(MainActivity_Employment_News.class.getName(), started.getComponent().getClassName());
+        assertEquals("https://example.org/first", started.getStringExtra("WEB"));
+        assertEquals(launcher.getString(R.string.employment_news_weekly), started.getStringExtra("WEB1"));
+
+        MainActivity_Employment_News news = Robolectric.buildActivity(MainActivity_Employment_News.class, started)
+                .setup().get();
+        assertEquals("Employment News Weekly", ((TextView) news.findViewById(R.id.title_Text)).getText().toString());
+        assertEquals("https://example.org/first", shadowOf((WebView) news.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void withoutANetworkItShowsTheNoInternetDialogThatOkDismisses() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+
+        launch();
+
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("You need to have Mobile Data or wifi to access this. Press ok to Exit",
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aFailedReadShowsTheLoadingToast() {
+        FirebaseFirestore.getInstance().disableNetwork();
+        try {
+            MainActivity_App_Importent_Section launcher = launch();
+
+            assertEquals("Data Loading is faild please check your INTERNET", ShadowToast.getTextOfLatestToast());
+            assertEquals(View.VISIBLE, launcher.findViewById(R.id.progressBar).getVisibility());
+        } finally {
+            FirebaseFirestore.getInstance().enableNetwork();
+        }
+    }
+}
