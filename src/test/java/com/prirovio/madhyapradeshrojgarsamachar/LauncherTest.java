@@ -44,7 +44,7 @@ public class LauncherTest {
         Map<String, Object> item = new HashMap<>();
         item.put("important_state_name", state);
         item.put("important_title", title);
-        item.put("important_create_date", "01/0" + priority.length() + "/2019");
+        item.put("important_create_date", "01/01/2019");
         item.put("important_priority_no", priority);
         item.put("important_order_by", "https://example.org/" + id);
         FirebaseFirestore.getInstance().collection(COLLECTION).document(id).set(item);
