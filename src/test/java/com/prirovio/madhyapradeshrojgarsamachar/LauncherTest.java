@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.prirovio.madhyapradeshrojgarsamachar.gk_activity.*;
 import com.prirovio.madhyapradeshrojgarsamachar.main_activitys.MainActivity_App_Importent_Section;
 import com.prirovio.madhyapradeshrojgarsamachar.main_activitys.MainActivity_Employment_News;
 
@@ -110,6 +112,22 @@ public class LauncherTest {
                 .setup().get();
         assertEquals("Employment News Weekly", ((TextView) news.findViewById(R.id.title_Text)).getText().toString());
         assertEquals("https://example.org/first", shadowOf((WebView) news.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void eachItemOfTheMenuOpensItsScreen() {
+        MainActivity_App_Importent_Section launcher = launch();
+        Class<?>[] screens = {About.class, MP_Panjiyan_Online.class, MP_GK_Intro.class, MP_GK_Bhugol.class,
+                MP_GK_Jansankhya.class, MP_GK_Bhasha.class, MP_GK_Dharm.class, MP_GK_Sanshkriti.class,
+                MP_GK_Sanskriti_sangam.class, MP_GK_Sarkar_Rajnaitik.class, MP_GK_Arthvaivasth.class,
+                MP_GK_Shiksha.class, MP_GK_Urja_Parivahan.class, MP_GK_Sports.class};
+
+        Menu menu = shadowOf(launcher).getOptionsMenu();
+        assertEquals(screens.length, menu.size());
+        for (int i = 0; i < screens.length; i++) {
+            assertTrue(shadowOf(launcher).clickMenuItem(menu.getItem(i).getItemId()));
+            assertEquals(screens[i].getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.prirovio.madhyapradeshrojgarsamachar;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -13,8 +14,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.io.Reader;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +40,9 @@ import org.robolectric.shadows.ShadowDialog;
  * Starts the app in its host as a tap on its icon does: the launcher activity that the manifest
  * names (or the one given with -Dactivity=...), with the app's Application. It lets the main
  * looper run, prints the texts on the screen and writes target/screen.png. Not part of the tests.
+ * -Dnotices=FILE puts the notices of a tab-separated file (first line: the field names) into the
+ * "App Important Section" collection; -Dremote=FILE publishes a properties file of Remote Config
+ * values and starts the app's Application again, so that it fetches and activates them.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +52,33 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        String notices = System.getProperty("notices", "");
+        if (!notices.isEmpty()) {
+            List<String> lines = Files.readAllLines(Paths.get(notices));
+            String[] fields = lines.get(0).split("\t");
+            for (int n = 1; n < lines.size(); n++) {
+                String[] values = lines.get(n).split("\t");
+                Map<String, Object> notice = new HashMap<>();
+                for (int i = 0; i < fields.length; i++) {
+                    notice.put(fields[i], values[i]);
+                }
+                FirebaseFirestore.getInstance().collection("App Important Section").document(String.valueOf(n)).set(notice);
+            }
+        }
+        String remote = System.getProperty("remote", "");
+        if (!remote.isEmpty()) {
+            Properties properties = new Properties();
+            try (Reader in = Files.newBufferedReader(Paths.get(remote))) {
+                properties.load(in);
+            }
+            Map<String, Object> values = new HashMap<>();
+            for (String key : properties.stringPropertyNames()) {
+                values.put(key, properties.getProperty(key));
+            }
+            FirebaseRemoteConfig.publish(values);
+            ((Application) app).onCreate();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         String name = System.getProperty("activity", "");
         Intent intent = name.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())

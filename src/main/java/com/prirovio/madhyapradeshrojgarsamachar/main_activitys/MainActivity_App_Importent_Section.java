@@ -8,6 +8,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
@@ -31,8 +33,22 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Query;
 import com.google.firebase.firestore.QuerySnapshot;
+import com.prirovio.madhyapradeshrojgarsamachar.About;
+import com.prirovio.madhyapradeshrojgarsamachar.MP_Panjiyan_Online;
 import com.prirovio.madhyapradeshrojgarsamachar.R;
 import com.prirovio.madhyapradeshrojgarsamachar.app_update_activity.AppUpdateChecker;
+import com.prirovio.madhyapradeshrojgarsamachar.gk_activity.MP_GK_Arthvaivasth;
+import com.prirovio.madhyapradeshrojgarsamachar.gk_activity.MP_GK_Bhasha;
+import com.prirovio.madhyapradeshrojgarsamachar.gk_activity.MP_GK_Bhugol;
+import com.prirovio.madhyapradeshrojgarsamachar.gk_activity.MP_GK_Dharm;
+import com.prirovio.madhyapradeshrojgarsamachar.gk_activity.MP_GK_Intro;
+import com.prirovio.madhyapradeshrojgarsamachar.gk_activity.MP_GK_Jansankhya;
+import com.prirovio.madhyapradeshrojgarsamachar.gk_activity.MP_GK_Sanshkriti;
+import com.prirovio.madhyapradeshrojgarsamachar.gk_activity.MP_GK_Sanskriti_sangam;
+import com.prirovio.madhyapradeshrojgarsamachar.gk_activity.MP_GK_Sarkar_Rajnaitik;
+import com.prirovio.madhyapradeshrojgarsamachar.gk_activity.MP_GK_Shiksha;
+import com.prirovio.madhyapradeshrojgarsamachar.gk_activity.MP_GK_Sports;
+import com.prirovio.madhyapradeshrojgarsamachar.gk_activity.MP_GK_Urja_Parivahan;
 import com.prirovio.madhyapradeshrojgarsamachar.item_modal.Item_model_App_Importent_Section;
 
 /**
@@ -342,6 +358,42 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity implem
                     }
                 })
                 .show();
+    }
+
+    /**
+     * The action bar's menu: one item for each of the other screens.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main_menu, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    /**
+     * Opens the screen of the chosen menu item.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Class<?> screen;
+        switch (item.getItemId()) {
+            case R.id.about: screen = About.class; break;
+            case R.id.mp_panjiyan_online: screen = MP_Panjiyan_Online.class; break;
+            case R.id.mp_gk_intro: screen = MP_GK_Intro.class; break;
+            case R.id.mp_gk_bhugol: screen = MP_GK_Bhugol.class; break;
+            case R.id.mp_gk_jansankhya: screen = MP_GK_Jansankhya.class; break;
+            case R.id.mp_gk_bhasha: screen = MP_GK_Bhasha.class; break;
+            case R.id.mp_gk_dharm: screen = MP_GK_Dharm.class; break;
+            case R.id.mp_gk_sanshkriti: screen = MP_GK_Sanshkriti.class; break;
+            case R.id.mp_gk_sanskriti_sangam: screen = MP_GK_Sanskriti_sangam.class; break;
+            case R.id.mp_gk_sarkar_rajnaitik: screen = MP_GK_Sarkar_Rajnaitik.class; break;
+            case R.id.mp_gk_arthvaivasth: screen = MP_GK_Arthvaivasth.class; break;
+            case R.id.mp_gk_shiksha: screen = MP_GK_Shiksha.class; break;
+            case R.id.mp_gk_urja_parivahan: screen = MP_GK_Urja_Parivahan.class; break;
+            case R.id.mp_gk_sports: screen = MP_GK_Sports.class; break;
+            default: return super.onOptionsItemSelected(item);
+        }
+        startActivity(new Intent(this, screen));
+        return true;
     }
 
 /*
