@@ -193,7 +193,7 @@ public class MP_Panjiyan_Online extends AppCompatActivity {
 
             @Override
             public void onAdFailedToLoad(int i) {
-                loadInterstitialAd();
+                super.onAdFailedToLoad(i);
             }
 
             @Override
@@ -203,7 +203,7 @@ public class MP_Panjiyan_Online extends AppCompatActivity {
 
             @Override
             public void onAdLoaded() {
-                loadInterstitialAd();
+                super.onAdLoaded();
             }
 
             @Override

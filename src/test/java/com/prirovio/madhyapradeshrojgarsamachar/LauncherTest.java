@@ -3,6 +3,10 @@ package com.prirovio.madhyapradeshrojgarsamachar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.mockConstruction;
+import static org.mockito.Mockito.times;
+import static org.mockito.Mockito.verify;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -19,6 +23,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.prirovio.madhyapradeshrojgarsamachar.gk_activity.*;
 import com.prirovio.madhyapradeshrojgarsamachar.main_activitys.MainActivity_App_Importent_Section;
@@ -31,6 +37,8 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.ArgumentCaptor;
+import org.mockito.MockedConstruction;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -154,9 +162,29 @@ public class LauncherTest {
             MainActivity_App_Importent_Section launcher = launch();
 
             assertEquals("Data Loading is faild please check your INTERNET", ShadowToast.getTextOfLatestToast());
-            assertEquals(View.VISIBLE, launcher.findViewById(R.id.progressBar).getVisibility());
+            assertEquals(View.INVISIBLE, launcher.findViewById(R.id.progressBar).getVisibility());
         } finally {
             FirebaseFirestore.getInstance().enableNetwork();
         }
+    }
+
+    static void requestsAnInterstitialAgainOnlyWhenItCloses(int ad, Runnable launch) {
+        try (MockedConstruction<InterstitialAd> ads = mockConstruction(InterstitialAd.class)) {
+            launch.run();
+            InterstitialAd interstitial = ads.constructed().get(ad);
+            ArgumentCaptor<AdListener> listener = ArgumentCaptor.forClass(AdListener.class);
+            verify(interstitial).setAdListener(listener.capture());
+
+            listener.getValue().onAdLoaded();
+            listener.getValue().onAdFailedToLoad(3);
+            verify(interstitial, times(1)).loadAd(any());
+            listener.getValue().onAdClosed();
+            verify(interstitial, times(2)).loadAd(any());
+        }
+    }
+
+    @Test
+    public void anInterstitialThatLoadsOrFailsIsNotRequestedAgain() {
+        requestsAnInterstitialAgainOnlyWhenItCloses(0, LauncherTest::launch);
     }
 }

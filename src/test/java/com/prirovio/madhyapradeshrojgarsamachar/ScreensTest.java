@@ -61,6 +61,12 @@ public class ScreensTest {
     }
 
     @Test
+    public void thePortalRequestsAnInterstitialAgainOnlyWhenItCloses() {
+        LauncherTest.requestsAnInterstitialAgainOnlyWhenItCloses(0,
+                () -> Robolectric.setupActivity(MP_Panjiyan_Online.class));
+    }
+
+    @Test
     public void eachGeneralKnowledgePageShowsItsOwnTitleAndText() {
         Class<?>[] pages = {MP_GK_Intro.class, MP_GK_Arthvaivasth.class, MP_GK_Bhasha.class, MP_GK_Bhugol.class,
                 MP_GK_Dharm.class, MP_GK_Jansankhya.class, MP_GK_Sanshkriti.class, MP_GK_Sanskriti_sangam.class,

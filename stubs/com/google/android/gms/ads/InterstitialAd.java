@@ -4,8 +4,7 @@ import android.content.Context;
 
 /**
  * Stand-in for Google Mobile Ads' full-screen ad: it never loads, so isLoaded() stays false and
- * show() has nothing to show. It calls no listener, as the screens request a new ad from each
- * callback.
+ * show() has nothing to show. It calls no listener.
  */
 public class InterstitialAd {
 

@@ -90,9 +90,8 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity implem
 
         adapter = new com.prirovio.madhyapradeshrojgarsamachar.adapter.Item_model_App_Importent_Section_Adapter(options);
 
-        // Success clears both the progress bar and the swipe spinner. Failure only shows a toast,
-        // so both stay showing. progressBar and swipeRefreshLayout must be set before this
-        // callback runs.
+        // Success and failure both clear the progress bar and the swipe spinner; failure also shows
+        // a toast. progressBar and swipeRefreshLayout must be set before these callbacks run.
         query.get().addOnSuccessListener(new OnSuccessListener<QuerySnapshot>() {
             @Override
             public void onSuccess(QuerySnapshot querySnapshot) {
@@ -105,6 +104,8 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity implem
                     @Override
                     public void onFailure(Exception e) {
                         Toast.makeText(MainActivity_App_Importent_Section.this, "Data Loading is faild please check your INTERNET", Toast.LENGTH_LONG).show();
+                        progressBar.setVisibility(View.INVISIBLE);
+                        swipeRefreshLayout.setRefreshing(false);
                     }
                 });
 
@@ -152,8 +153,8 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity implem
     }
 
     /**
-     * Each call builds a new request. The listener on interstitialAd calls this again from every
-     * callback.
+     * Each call builds a new request. The listener on interstitialAd calls this again when an ad
+     * opens, leaves the app or closes.
      */
     private void loadInterstitialAd(){
         // Request a new mInterstitialAd
@@ -289,16 +290,17 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity implem
             }
         });
         loadPreloadInterstitialAd();
-        // Every callback here requests a new interstitial ad.
+        // Opening, leaving the app and closing request a new interstitial ad; a loaded ad is kept
+        // until it is shown.
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                loadInterstitialAd();
+                super.onAdLoaded();
             }
 
             @Override
             public void onAdFailedToLoad(int i) {
-                loadInterstitialAd();
+                super.onAdFailedToLoad(i);
             }
 
             @Override
@@ -326,7 +328,8 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity implem
             @Override
             public void onRefresh() {
 
-                // Replaces the adapter first, so listening starts on the new one.
+                // Stops the old adapter, then replaces it, so listening starts on the new one.
+                adapter.stopListening();
                 loadItems();
                 adapter.startListening();
                 Log.i("TAG", "Start Refresh Listener ** mySwipeRefreshLayout **");
