@@ -168,10 +168,10 @@ public class LauncherTest {
         }
     }
 
-    static void requestsAnInterstitialAgainOnlyWhenItCloses(int ad, Runnable launch) {
+    static void requestsAnInterstitialAgainOnlyWhenItCloses(Runnable launch) {
         try (MockedConstruction<InterstitialAd> ads = mockConstruction(InterstitialAd.class)) {
             launch.run();
-            InterstitialAd interstitial = ads.constructed().get(ad);
+            InterstitialAd interstitial = ads.constructed().get(0);
             ArgumentCaptor<AdListener> listener = ArgumentCaptor.forClass(AdListener.class);
             verify(interstitial).setAdListener(listener.capture());
 
@@ -185,6 +185,6 @@ public class LauncherTest {
 
     @Test
     public void anInterstitialThatLoadsOrFailsIsNotRequestedAgain() {
-        requestsAnInterstitialAgainOnlyWhenItCloses(0, LauncherTest::launch);
+        requestsAnInterstitialAgainOnlyWhenItCloses(LauncherTest::launch);
     }
 }

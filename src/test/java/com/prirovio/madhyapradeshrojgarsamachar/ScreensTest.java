@@ -62,8 +62,7 @@ public class ScreensTest {
 
     @Test
     public void thePortalRequestsAnInterstitialAgainOnlyWhenItCloses() {
-        LauncherTest.requestsAnInterstitialAgainOnlyWhenItCloses(0,
-                () -> Robolectric.setupActivity(MP_Panjiyan_Online.class));
+        LauncherTest.requestsAnInterstitialAgainOnlyWhenItCloses(() -> Robolectric.setupActivity(MP_Panjiyan_Online.class));
     }
 
     @Test
