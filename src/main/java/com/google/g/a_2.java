@@ -13,31 +13,30 @@ import java.io.IOException;
  * Message with two double fields. A value of 0.0 counts as unset: it is not written, not counted
  * in the size, and is treated as absent when merging.
  */
-public final class a_2 extends GeneratedMessageLite<a_2, a_2.a_3> implements com.google.g.b_2 {
-    // This class is written with its full name throughout its body.
-    private static final com.google.g.a_2 f = new com.google.g.a_2();
+public final class a_2 extends GeneratedMessageLite<a_2, a_2.Builder> implements b_2 {
+    private static final a_2 DEFAULT_INSTANCE = new a_2();
     /**
      * The parser is built lazily under double-checked locking. The field is volatile so other
      * threads see the fully built parser.
      */
-    private static volatile Parser<com.google.g.a_2> g;
+    private static volatile Parser<a_2> PARSER;
     private double d;
     private double e;
 
-    public static final class a_3 extends GeneratedMessageLite.Builder<com.google.g.a_2, a_3> implements com.google.g.b_2 {
-        private a_3() {
-            super(com.google.g.a_2.f);
+    public static final class Builder extends GeneratedMessageLite.Builder<a_2, Builder> implements b_2 {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
 
-        public a_3 a(double value) {
+        public Builder a(double value) {
             copyOnWrite();
-            ((com.google.g.a_2) this.instance).a(value);
+            this.instance.a(value);
             return this;
         }
 
-        public a_3 b(double value) {
+        public Builder b(double value) {
             copyOnWrite();
-            ((com.google.g.a_2) this.instance).b(value);
+            this.instance.b(value);
             return this;
         }
     }
@@ -45,7 +44,7 @@ public final class a_2 extends GeneratedMessageLite<a_2, a_2.a_3> implements com
     static {
         // The shared default instance is frozen once, at class load. Every builder starts from
         // this instance.
-        f.makeImmutable();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private a_2() {
@@ -59,16 +58,16 @@ public final class a_2 extends GeneratedMessageLite<a_2, a_2.a_3> implements com
         this.e = value;
     }
 
-    public static a_3 c() {
-        return f.toBuilder();
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static com.google.g.a_2 d() {
-        return f;
+    public static a_2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
-    public static Parser<com.google.g.a_2> e() {
-        return f.getParserForType();
+    public static Parser<a_2> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public double a() {
@@ -83,21 +82,20 @@ public final class a_2 extends GeneratedMessageLite<a_2, a_2.a_3> implements com
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new com.google.g.a_2();
+                return new a_2();
             case IS_INITIALIZED:
-                return f;
+                return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
                 return null;
             case NEW_BUILDER:
-                return new a_3();
+                return new Builder();
             case VISIT: {
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
-                com.google.g.a_2 other = (com.google.g.a_2) arg1;
+                a_2 other = (a_2) arg1;
                 // A field counts as present only when it is nonzero, so a 0.0 in the other message
                 // is reported as absent.
                 this.d = visitor.visitDouble(this.d != 0.0d, this.d, other.d != 0.0d, other.d);
                 this.e = visitor.visitDouble(this.e != 0.0d, this.e, other.e != 0.0d, other.e);
-                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -139,18 +137,18 @@ public final class a_2 extends GeneratedMessageLite<a_2, a_2.a_3> implements com
             case GET_DEFAULT_INSTANCE:
                 break;
             case GET_PARSER:
-                if (g == null) {
-                    synchronized (com.google.g.a_2.class) {
-                        if (g == null) {
-                            g = new GeneratedMessageLite.DefaultInstanceBasedParser<>(f);
+                if (PARSER == null) {
+                    synchronized (a_2.class) {
+                        if (PARSER == null) {
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
-                return g;
+                return PARSER;
             default:
                 throw new UnsupportedOperationException();
         }
-        return f;
+        return DEFAULT_INSTANCE;
     }
 
     @Override
@@ -175,7 +173,7 @@ public final class a_2 extends GeneratedMessageLite<a_2, a_2.a_3> implements com
         }
         size = 0;
         if (this.d != 0.0d) {
-            size = 0 + CodedOutputStream.computeDoubleSize(1, this.d);
+            size = CodedOutputStream.computeDoubleSize(1, this.d);
         }
         if (this.e != 0.0d) {
             size += CodedOutputStream.computeDoubleSize(2, this.e);

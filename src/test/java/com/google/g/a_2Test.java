@@ -16,7 +16,7 @@ public class a_2Test {
 
     @Test
     public void bytesThatAMessageWritesParseBackToItsValues() throws Exception {
-        a_2 parsed = a_2.e().parseFrom(a_2.c().a(1.5).b(-2.25).build().toByteArray());
+        a_2 parsed = a_2.parser().parseFrom(a_2.newBuilder().a(1.5).b(-2.25).build().toByteArray());
 
         assertEquals(1.5, parsed.a(), 0);
         assertEquals(-2.25, parsed.b(), 0);
@@ -24,16 +24,16 @@ public class a_2Test {
 
     @Test
     public void aFieldAtZeroIsNeitherWrittenNorCounted() {
-        a_2 message = a_2.c().a(0.0).b(3.0).build();
+        a_2 message = a_2.newBuilder().a(0.0).b(3.0).build();
 
         assertEquals(9, message.getSerializedSize());
         assertEquals(17, message.toByteArray()[0]);
-        assertArrayEquals(new byte[0], a_2.d().toByteArray());
+        assertArrayEquals(new byte[0], a_2.getDefaultInstance().toByteArray());
     }
 
     @Test
     public void mergingTakesOnlyTheFieldsSetInTheOther() {
-        a_2 merged = a_2.c().a(1.0).b(2.0).build().toBuilder().mergeFrom(a_2.c().b(5.0).build()).build();
+        a_2 merged = a_2.newBuilder().a(1.0).b(2.0).build().toBuilder().mergeFrom(a_2.newBuilder().b(5.0).build()).build();
 
         assertEquals(1.0, merged.a(), 0);
         assertEquals(5.0, merged.b(), 0);
@@ -48,7 +48,7 @@ public class a_2Test {
         output.writeDouble(2, 4.0);
         output.flush();
 
-        a_2 parsed = a_2.e().parseFrom(bytes.toByteArray());
+        a_2 parsed = a_2.parser().parseFrom(bytes.toByteArray());
 
         assertEquals(0.0, parsed.a(), 0);
         assertEquals(4.0, parsed.b(), 0);
@@ -56,9 +56,9 @@ public class a_2Test {
 
     @Test
     public void truncatedBytesFail() {
-        byte[] bytes = a_2.c().a(1.5).build().toByteArray();
+        byte[] bytes = a_2.newBuilder().a(1.5).build().toByteArray();
         try {
-            a_2.e().parseFrom(Arrays.copyOf(bytes, 5));
+            a_2.parser().parseFrom(Arrays.copyOf(bytes, 5));
             fail();
         } catch (InvalidProtocolBufferException expected) {
         }
