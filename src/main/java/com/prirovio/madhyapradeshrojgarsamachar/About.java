@@ -25,7 +25,7 @@ public class About extends AppCompatActivity {
         setContentView(R.layout.activity_about);
 
         //action bar
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar mToolbar = findViewById(R.id.my_toolbar);
         // The toolbar must be installed as the support action bar first. Only then does
         // getSupportActionBar return it rather than null.
         setSupportActionBar(mToolbar);
@@ -33,10 +33,10 @@ public class About extends AppCompatActivity {
         actionBar.setDisplayHomeAsUpEnabled(true);
 
 
-        titleText = (TextView) findViewById(R.id.textView1);
+        titleText = findViewById(R.id.textView1);
         titleText.setText("About Us : - ");
 
-        bodyText  = (TextView) findViewById(R.id.textView2);
+        bodyText  = findViewById(R.id.textView2);
         // The body is one literal string mixing Hindi and English, joined with "+". Blank lines
         // between paragraphs come from the doubled "\n".
         bodyText .setText("मध्यप्रदेश रोजगार समाचार  App is the first dedicated job in Madhya Pradesh ( India ) which provides information on M.P. Government jobs. User can use the apps for searching all type of government jobs in India such as IBPS, Indian Army, UPSC, SSC, RRB, Railway_Jobs, etc. and various State government jobs. in Hindi and English.\n" +
@@ -59,7 +59,7 @@ public class About extends AppCompatActivity {
                 "Get all the notification and alerts about government jobs.\n" +
                 "Now you can use our apps for searching government jobs in a specialized manner like-category ( Defence Job, Banking Jobs, Research Jobs)" );
 
-        versionText = (TextView) findViewById(R.id.textView3);
+        versionText = findViewById(R.id.textView3);
         // The version values are literals and are not read from the package. They must be edited
         // by hand to match the build, giving "Version Code - 16" and "Version Name - 1.10.6".
         versionText.setText("\n Version Code - "+  16 + "\n Version Name - "+ "1.10.6");

@@ -136,7 +136,7 @@ public class MP_Panjiyan_Online extends AppCompatActivity {
         setContentView(R.layout.activity_mp_panjiyan_online);
 
         //action bar
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar mToolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(mToolbar);
         ActionBar actionBar = getSupportActionBar();
         // getSupportActionBar is non-null only after setSupportActionBar above.
@@ -144,31 +144,31 @@ public class MP_Panjiyan_Online extends AppCompatActivity {
 
         //Set all the Widget with the R.Id
 
-        titleText = (TextView) findViewById(R.id.textView1);
-        descriptionText = (TextView) findViewById(R.id.textView2);
+        titleText = findViewById(R.id.textView1);
+        descriptionText = findViewById(R.id.textView2);
 
-        officialWebsiteButton =(Button) findViewById(R.id.OfficialWebsite_button);
-        newRegistrationButton = (Button) findViewById(R.id.newRegistration_Button);
-        renewRegistrationButton = (Button) findViewById(R.id.RenewOld_Registration_button);
-        findRegistrationNoButton = (Button)findViewById(R.id.FindRegistrationNo_button);
-        findUserIdPasswordButton = (Button) findViewById(R.id.FindUserIDandPassword_button);
-        transferRegistrationButton = (Button)findViewById(R.id.TransferRegistration_button);
+        officialWebsiteButton = findViewById(R.id.OfficialWebsite_button);
+        newRegistrationButton = findViewById(R.id.newRegistration_Button);
+        renewRegistrationButton = findViewById(R.id.RenewOld_Registration_button);
+        findRegistrationNoButton = findViewById(R.id.FindRegistrationNo_button);
+        findUserIdPasswordButton = findViewById(R.id.FindUserIDandPassword_button);
+        transferRegistrationButton = findViewById(R.id.TransferRegistration_button);
 
 
         //Banner ad, hidden until an ad has loaded
 
         MobileAds.initialize(this, getString(R.string.App_ID));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner starts hidden so it takes no space until an ad arrives. onAdLoaded then makes
         // it visible once, and later loads leave it as it is.
-        adView.setVisibility(adView.GONE);
+        adView.setVisibility(View.GONE);
 
         adView.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                if(adView.getVisibility()==adView.GONE)
-                    adView.setVisibility(adView.VISIBLE);
+                if(adView.getVisibility()==View.GONE)
+                    adView.setVisibility(View.VISIBLE);
             }
 
         });

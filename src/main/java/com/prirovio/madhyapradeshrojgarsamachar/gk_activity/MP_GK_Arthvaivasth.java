@@ -32,7 +32,7 @@ public class MP_GK_Arthvaivasth extends AppCompatActivity {
         setContentView(R.layout.activity_mp_gk_intro);
 
         //toolbar coding
-        Toolbar toolbar = (Toolbar)findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
 
         setSupportActionBar(toolbar);
 
@@ -61,8 +61,8 @@ public class MP_GK_Arthvaivasth extends AppCompatActivity {
 
         adView.loadAd(adRequest);
 
-        titleText = (TextView)findViewById(R.id.title_Text);
-        descriptionText = (TextView)findViewById(R.id.description_Text);
+        titleText = findViewById(R.id.title_Text);
+        descriptionText = findViewById(R.id.description_Text);
 
         titleText.setText("मध्य प्रदेश में अर्थव्यवस्था");
         // The text, including its figures, is hard-coded content. Nothing is computed or loaded.

@@ -26,7 +26,7 @@ public class MP_GK_Intro extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mp_gk_intro);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
 
         ActionBar actionBar = getSupportActionBar();
@@ -37,7 +37,7 @@ public class MP_GK_Intro extends AppCompatActivity {
         //------------------Start Code for implementing advertisement.----------------------//
         MobileAds.initialize(this,getString(R.string.App_ID));
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner stays hidden until an ad arrives, so a failed or slow load leaves no blank
         // strip on screen.
         adView.setVisibility(View.GONE);

@@ -32,7 +32,7 @@ public class MP_GK_Sanshkriti extends AppCompatActivity {
         setContentView(R.layout.activity_mp_gk_intro);
 
         // Toolbar stuff
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar myToolbar = findViewById(R.id.my_toolbar);
         // Must run before getSupportActionBar, which otherwise has no toolbar to return.
         setSupportActionBar(myToolbar);
         // To display back button on Toolbar
@@ -62,8 +62,8 @@ public class MP_GK_Sanshkriti extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        titleText = (TextView)findViewById(R.id.title_Text);
-        descriptionText = (TextView)findViewById(R.id.description_Text);
+        titleText = findViewById(R.id.title_Text);
+        descriptionText = findViewById(R.id.description_Text);
 
         titleText.setText("मध्य प्रदेश में संस्कृति");
         // The joined "\n" strings put an empty line between paragraphs.

@@ -55,8 +55,8 @@ public class MP_GK_Sanskriti_sangam extends AppCompatActivity {
         // above.
         adView.loadAd(adRequest);
 
-        titleText = (TextView) findViewById(R.id.title_Text);
-        descriptionText = (TextView) findViewById(R.id.description_Text);
+        titleText = findViewById(R.id.title_Text);
+        descriptionText = findViewById(R.id.description_Text);
 
         titleText.setText("मध्य प्रदेश - संस्कृति संगम");
 
