@@ -25,12 +25,4 @@ public class DocumentReference {
         firestore.write(collectionPath, id, data);
         return Tasks.forResult(null);
     }
-
-    public String getId() {
-        return id;
-    }
-
-    public String getPath() {
-        return collectionPath + "/" + id;
-    }
 }

@@ -11,11 +11,9 @@ import java.util.Map;
  */
 public class DocumentSnapshot {
 
-    private final DocumentReference reference;
     final Map<String, Object> data;
 
-    DocumentSnapshot(DocumentReference reference, Map<String, Object> data) {
-        this.reference = reference;
+    DocumentSnapshot(Map<String, Object> data) {
         this.data = data;
     }
 
@@ -34,13 +32,5 @@ public class DocumentSnapshot {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Could not deserialize object of " + valueType.getName(), e);
         }
-    }
-
-    public String getId() {
-        return reference.getId();
-    }
-
-    public DocumentReference getReference() {
-        return reference;
     }
 }

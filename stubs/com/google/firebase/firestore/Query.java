@@ -53,12 +53,10 @@ public class Query {
             }
             Map<String, Map<String, Object>> documents = firestore.collections.get(collectionPath);
             if (documents != null) {
-                for (Map.Entry<String, Map<String, Object>> document : documents.entrySet()) {
-                    Map<String, Object> data = document.getValue();
+                for (Map<String, Object> data : documents.values()) {
                     if (data.entrySet().containsAll(equalTo.entrySet())
                             && (orderField == null || data.get(orderField) != null)) {
-                        matches.add(new DocumentSnapshot(
-                                new DocumentReference(firestore, collectionPath, document.getKey()), data));
+                        matches.add(new DocumentSnapshot(data));
                     }
                 }
             }

@@ -36,6 +36,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 import com.prirovio.madhyapradeshrojgarsamachar.About;
 import com.prirovio.madhyapradeshrojgarsamachar.MP_Panjiyan_Online;
 import com.prirovio.madhyapradeshrojgarsamachar.R;
+import com.prirovio.madhyapradeshrojgarsamachar.adapter.Item_model_App_Importent_Section_Adapter;
 import com.prirovio.madhyapradeshrojgarsamachar.app_update_activity.AppUpdateChecker;
 import com.prirovio.madhyapradeshrojgarsamachar.gk_activity.MP_GK_Arthvaivasth;
 import com.prirovio.madhyapradeshrojgarsamachar.gk_activity.MP_GK_Bhasha;
@@ -58,7 +59,7 @@ import com.prirovio.madhyapradeshrojgarsamachar.item_modal.Item_model_App_Import
 public class MainActivity_App_Importent_Section extends AppCompatActivity implements AppUpdateChecker.UpdateListener {
 
     private AdView adView;
-    private com.prirovio.madhyapradeshrojgarsamachar.adapter.Item_model_App_Importent_Section_Adapter adapter;
+    private Item_model_App_Importent_Section_Adapter adapter;
     /**
      * These initializers run when the activity object is created, before onCreate.
      */
@@ -80,15 +81,15 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity implem
     private void loadItems() {
 
         // The state value is fixed, so every call lists the same state.
-        String val1 = "rj";
-        Query query = collection.whereEqualTo("important_state_name",val1)
+        String stateName = "rj";
+        Query query = collection.whereEqualTo("important_state_name",stateName)
                 .orderBy("important_priority_no", Query.Direction.DESCENDING);
 
         FirestoreRecyclerOptions<Item_model_App_Importent_Section> options = new FirestoreRecyclerOptions.Builder<Item_model_App_Importent_Section>()
                 .setQuery(query, Item_model_App_Importent_Section.class)
                 .build();
 
-        adapter = new com.prirovio.madhyapradeshrojgarsamachar.adapter.Item_model_App_Importent_Section_Adapter(options);
+        adapter = new Item_model_App_Importent_Section_Adapter(options);
 
         // Success and failure both clear the progress bar and the swipe spinner; failure also shows
         // a toast. progressBar and swipeRefreshLayout must be set before these callbacks run.
@@ -115,17 +116,12 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity implem
         rv.setLayoutManager(new LinearLayoutManager(this));
         rv.setAdapter(adapter);
 
-        adapter.setOnItemClickListener(new com.prirovio.madhyapradeshrojgarsamachar.adapter.Item_model_App_Importent_Section_Adapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new Item_model_App_Importent_Section_Adapter.OnItemClickListener() {
             @Override
             public void onItemClick(DocumentSnapshot documentSnapshot, int position) {
                 Item_model_App_Importent_Section note = documentSnapshot.toObject(Item_model_App_Importent_Section.class);
-                String id = documentSnapshot.getId();
-                String path = documentSnapshot.getReference().getPath();
-                String material_title = note.getimportant_state_name();
-                String material_Category = note.getImportant_title();
                 String material_link = note.getImportant_order_by();
-                // Despite its name, this holds a string resource, not the item's priority.
-                String important_priority_no = getString(R.string.employment_news_weekly);
+                String page_title = getString(R.string.employment_news_weekly);
                 Log.v("TAG", "MainActivity_App_Importent_Section ** Item_model_App_Importent_Section_Adapter.OnItemClickListener()");
 
                 Intent intent = new Intent(
@@ -134,7 +130,7 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity implem
                 // Extras are keyed "WEB" and "WEB1". Renaming a key here breaks any reader that
                 // uses the old name.
                 intent.putExtra("WEB", material_link);
-                intent.putExtra("WEB1", important_priority_no);
+                intent.putExtra("WEB1", page_title);
                 startActivity(intent);
 
                 Log.i("Tag", "MainActivity_App_Importent_Section ");
