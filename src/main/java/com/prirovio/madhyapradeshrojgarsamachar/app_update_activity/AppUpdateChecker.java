@@ -58,14 +58,14 @@ public class AppUpdateChecker {
         // A false flag skips the whole check, so no prompt is shown whatever the versions.
         if (mFirebaseRemoteConfig.getBoolean(updateFlagKey)) {
 
-            String installedVersion = mFirebaseRemoteConfig.getString(versionKey);
+            String remoteVersion = mFirebaseRemoteConfig.getString(versionKey);
 
             String currentVersion = getVersionName(context);
 
             String playStoreUrl = mFirebaseRemoteConfig.getString(playStoreUrlKey);
             // If firebase's version is different from Installed version, Show the Alert
 
-            if (!TextUtils.equals(installedVersion, currentVersion)) {
+            if (!TextUtils.equals(remoteVersion, currentVersion)) {
                 // The listener is optional. Without one the check has no visible effect.
                 if (listener != null)
                     listener.onUpdateAvailable(playStoreUrl);
